@@ -1,0 +1,7 @@
+package com.garrevex.nobb;
+
+/**
+ * Has no fields or methods of its own.
+ */
+public class NobbServices {
+}

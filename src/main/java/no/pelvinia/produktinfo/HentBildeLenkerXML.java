@@ -1,0 +1,74 @@
+package no.pelvinia.produktinfo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "sModulNr",
+    "sBilledStorrelse"
+})
+@XmlRootElement(name = "HentBildeLenkerXML")
+public class HentBildeLenkerXML {
+
+    // Both fields take their element names from the field names. propOrder fixes the order as
+    // sModulNr, then sBilledStorrelse.
+    protected String sModulNr;
+    // A null value leaves this element out when marshalled, and a missing element leaves it null
+    // when read.
+    protected String sBilledStorrelse;
+
+    /**
+     * Gets the value of the sModulNr property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSModulNr() {
+        return sModulNr;
+    }
+
+    /**
+     * Sets the value of the sModulNr property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSModulNr(String value) {
+        this.sModulNr = value;
+    }
+
+    /**
+     * Gets the value of the sBilledStorrelse property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSBilledStorrelse() {
+        return sBilledStorrelse;
+    }
+
+    /**
+     * Sets the value of the sBilledStorrelse property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSBilledStorrelse(String value) {
+        this.sBilledStorrelse = value;
+    }
+
+}
