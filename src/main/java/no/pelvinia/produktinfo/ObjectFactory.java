@@ -1,5 +1,9 @@
 package no.pelvinia.produktinfo;
 
+import no.pelvinia.produktinfo.datasets.dokumentlenker.DokumentLenker;
+import no.pelvinia.produktinfo.datasets.dokumentlenkerogkilde.DokumentLenkerOgKilde;
+import no.pelvinia.produktinfo.datasets.produkter.Produkter;
+
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;

@@ -1,0 +1,15 @@
+package no.pelvinia.produktinfo;
+
+import javax.jws.WebService;
+import javax.xml.bind.annotation.XmlSeeAlso;
+
+/**
+ * Port type of the ProduktInfoHttpGet endpoint. Nothing in this library calls an operation on it.
+ */
+@WebService(name = "ProduktInfoHttpGet", targetNamespace = "http://produktinfo.pelvinia.no/")
+@XmlSeeAlso({
+    ObjectFactory.class
+})
+public interface ProduktInfoHttpGet {
+
+}
