@@ -48,6 +48,9 @@ public class StandIn {
         server.setExecutor(Executors.newCachedThreadPool());
         server.createContext("/Varer/", StandIn::productSearch);
         publish(server, "/v1/Varer.svc", new VarerService());
+        publish(server, "/v1/Moduler.svc", new ModulerService());
+        publish(server, "/v1/Priser.svc", new PriserService());
+        publish(server, "/ProduktInfo.asmx", new ProduktInfoService());
         server.start();
         return server;
     }

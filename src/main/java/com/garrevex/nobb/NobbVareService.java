@@ -447,7 +447,7 @@ public class NobbVareService {
         List productText = new ArrayList();
         if (!vt.getVareTekst().isEmpty()) {
             for (VareTekstType vtt : vt.getVareTekst()) {
-                productText.add( vtt );
+                productText.add( vtt.getTekst() );
             }
             // The first product text doubles as the product name.
             p.setProductName(vt.getVareTekst().get(0).getTekst());
