@@ -51,6 +51,8 @@ public class StandIn {
         publish(server, "/v1/Moduler.svc", new ModulerService());
         publish(server, "/v1/Priser.svc", new PriserService());
         publish(server, "/ProduktInfo.asmx", new ProduktInfoService());
+        publish(server, "/importservice60/importservice.asmx", new ImportServiceStandIn());
+        publish(server, "/ImportService60/ImportService.asmx", new ImportServiceStandIn());
         server.start();
         return server;
     }
