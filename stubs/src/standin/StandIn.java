@@ -50,6 +50,7 @@ public class StandIn {
         publish(server, "/v1/Varer.svc", new VarerService());
         publish(server, "/v1/Moduler.svc", new ModulerService());
         publish(server, "/v1/Priser.svc", new PriserService());
+        publish(server, "/v1/Register.svc", new RegisterService());
         publish(server, "/ProduktInfo.asmx", new ProduktInfoService());
         publish(server, "/importservice60/importservice.asmx", new ImportServiceStandIn());
         publish(server, "/ImportService60/ImportService.asmx", new ImportServiceStandIn());
