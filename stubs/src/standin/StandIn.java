@@ -54,6 +54,7 @@ public class StandIn {
         publish(server, "/ProduktInfo.asmx", new ProduktInfoService());
         publish(server, "/importservice60/importservice.asmx", new ImportServiceStandIn());
         publish(server, "/ImportService60/ImportService.asmx", new ImportServiceStandIn());
+        server.createContext("/services/nobb/NobbCacheService/SearchRegister", new SearchRegisterServlet());
         server.start();
         return server;
     }

@@ -6,7 +6,7 @@ public class NobbCacheSettings {
      * Static, so a single value is shared by the whole JVM. setServerAddress changes it for every
      * caller.
      */
-    private static String serverAddress = "https://www.vendor.example/services/nobb/NobbCacheService/";
+    private static String serverAddress = "www.vendor.example/services/nobb/NobbCacheService/";
     
     public static String getServerAddress() {
         return serverAddress;
