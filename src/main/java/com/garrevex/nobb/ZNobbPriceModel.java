@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 import java.util.Date;
 
 /**
- * One price for NobbPriserService.exportZnobbPrices. A null tilDato leaves the price period open.
+ * One price for NobbPriserService.exportZnobbPrices.
  */
 public class ZNobbPriceModel {
 

@@ -50,28 +50,22 @@ public class NobbPriserServiceTest {
         assertTrue(prices("40773475").contains("100009 ONE-PRICE 55.50"));
     }
 
+    private static ZNobbPriceModel model(String nobbNr, String prisGiversVareNr, String pris) {
+        ZNobbPriceModel z = new ZNobbPriceModel();
+        z.setTalbevioNr("100010");
+        z.setNobbNr(nobbNr);
+        z.setPrisGiversVareNr(prisGiversVareNr);
+        z.setPrisKode("NOBB");
+        z.setValutaKode("NOK");
+        z.setPris(new BigDecimal(pris));
+        z.setFraDato(date(2024, 1, 1));
+        z.setTilDato(date(2030, 12, 31));
+        return z;
+    }
+
     @Test
     public void importAListOfPrices() throws Exception {
-        ZNobbPriceModel a = new ZNobbPriceModel();
-        a.setTalbevioNr("100010");
-        a.setNobbNr("26472084");
-        a.setPrisGiversVareNr("LIST-A");
-        a.setPrisKode("NOBB");
-        a.setValutaKode("NOK");
-        a.setPris(new BigDecimal("133.66"));
-        a.setFraDato(date(2024, 1, 1));
-        a.setTilDato(date(2030, 12, 31));
-        ZNobbPriceModel b = new ZNobbPriceModel();
-        b.setTalbevioNr("100010");
-        b.setNobbNr("40773475");
-        b.setPrisGiversVareNr("LIST-B");
-        b.setPrisKode("NOBB");
-        b.setValutaKode("NOK");
-        b.setPris(new BigDecimal("66.99"));
-        b.setFraDato(date(2024, 1, 1));
-        b.setTilDato(date(2030, 12, 31));
-
-        NobbPriserService.exportZnobbPrices(Arrays.asList(a, b), new Date());
+        NobbPriserService.exportZnobbPrices(Arrays.asList(model("26472084", "LIST-A", "133.66"), model("40773475", "LIST-B", "66.99")), new Date());
 
         assertTrue(prices("26472084").contains("100010 LIST-A 133.66"));
         assertTrue(prices("40773475").contains("100010 LIST-B 66.99"));
