@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.garrevex.nobb.product.NobbMedia;
 import com.garrevex.nobb.product.NobbProduct;
 import com.garrevex.nobb.product.NobbSupplier;
 
