@@ -87,7 +87,6 @@ public class NobbPriserService {
             System.out.println(xmlFromDate.toXMLFormat() + "xmlFromDate now: " + xmlFromDate.getYear() + " " + xmlFromDate.getMonth());
 
             XMLGregorianCalendar xmlToDate = NobbWsUtil.asXMLGregorianCalendar(tilDato);
-            System.out.println("xmlToDate : " + xmlToDate.getYear() + " " + xmlToDate.getMonth());
 
             PrisType Pt = new PrisType();
 
@@ -103,6 +102,7 @@ public class NobbPriserService {
             pdt.setPrisDatoFOM(xmlFromDate);
 
             if (tilDato != null) {
+                System.out.println("xmlToDate : " + xmlToDate.getYear() + " " + xmlToDate.getMonth());
                 pdt.setPrisDatoTOM(xmlToDate);
             }
 
@@ -140,7 +140,6 @@ public class NobbPriserService {
         System.out.println(xmlFromDate.toXMLFormat() + "xmlFromDate now: " + xmlFromDate.getYear() + " " + xmlFromDate.getMonth());
 
         XMLGregorianCalendar xmlToDate = NobbWsUtil.asXMLGregorianCalendar(tilDato);
-        System.out.println("xmlToDate : " + xmlToDate.getYear() + " " + xmlToDate.getMonth());
 
         PrisImport prisImport = new PrisImport();
         PrisType Pt = new PrisType();
@@ -157,6 +156,7 @@ public class NobbPriserService {
         pdt.setPrisDatoFOM(xmlFromDate);
 
         if (tilDato != null) {
+            System.out.println("xmlToDate : " + xmlToDate.getYear() + " " + xmlToDate.getMonth());
             pdt.setPrisDatoTOM(xmlToDate);
         }
 

@@ -1,6 +1,7 @@
 package com.garrevex.nobb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
@@ -33,5 +34,16 @@ public class NobbPriceImportXmlTest {
         assertEquals(new BigDecimal("910.66"), periode.getPris());
         assertEquals("2016-01-15", periode.getPrisDatoFOM().toXMLFormat().substring(0, 10));
         assertEquals("2017-06-30", periode.getPrisDatoTOM().toXMLFormat().substring(0, 10));
+    }
+
+    @Test
+    public void priceWithNoEndDateHasNoPrisDatoTOM() {
+        String xml = NobbPriserService.getPriceImportXml(NobbPriserService.generatePriceImport("1234", "26472084", "123456789",
+                "NOBB", "NOK", new BigDecimal("9.90"), new GregorianCalendar(2016, 0, 15).getTime(), null));
+
+        assertTrue(xml, xml.contains("PrisDatoFOM"));
+        assertFalse(xml, xml.contains("PrisDatoTOM"));
+        PrisDatoType periode = JAXB.unmarshal(new StringReader(xml), PrisImport.class).getPris().get(0).getNOBBPris().get(0);
+        assertEquals(new BigDecimal("9.90"), periode.getPris());
     }
 }
