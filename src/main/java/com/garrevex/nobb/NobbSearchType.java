@@ -25,12 +25,18 @@ public enum NobbSearchType {
     }
     
     /**
-     * Only the FREETEXT label is matched, ignoring case. Any other string gives null, and null
+     * The label of each type is matched, ignoring case. Any other string gives null, and null
      * input throws.
      */
     public static NobbSearchType getSearchTypeFromString(String searchType){
         if(searchType.equalsIgnoreCase(FREETEXT.getHumanReadbleText())){
             return FREETEXT;
+        }
+        if(searchType.equalsIgnoreCase(GTIN.getHumanReadbleText())){
+            return GTIN;
+        }
+        if(searchType.equalsIgnoreCase(NOBBNR.getHumanReadbleText())){
+            return NOBBNR;
         }
         return null; 
     }

@@ -252,6 +252,7 @@ public class NobbVareService {
       pmt.setVekt( PakningsMalVekt );
 
       nvt.setPakninger( iptX );
+      vareImport.getEndretVareOrNyVare().add( nvt );
 
        return vareImport;
 
@@ -288,8 +289,8 @@ public class NobbVareService {
 
         NobbSearchResult result = new NobbSearchResult();
         result.setNobbNr(nobbNr);
-        // The lookup must return at least one product or get(0) throws. Only the first product
-        // text is kept, and productText2 is never filled here.
+        // When the lookup returns no product get(0) throws, and productSearch gives the empty
+        // list. Only the first product text is kept, and productText2 is never filled here.
         VareType vt = product.getVareListe().getVare().get(0);
 
         String productText = "";
@@ -319,14 +320,14 @@ public class NobbVareService {
         try {
             URL prod = new URL(url);
             URLConnection yc = prod.openConnection();
-            BufferedReader in = new BufferedReader(new InputStreamReader(yc.getInputStream()));
+            try (BufferedReader in = new BufferedReader(new InputStreamReader(yc.getInputStream()))) {
 
-            String inputLine;
+                String inputLine;
 
-            while ((inputLine = in.readLine()) != null) {
-                content.append(inputLine );
+                while ((inputLine = in.readLine()) != null) {
+                    content.append(inputLine );
+                }
             }
-            in.close();
         } catch (Exception e) {
             System.out.println("getVarer error : " + e);
         }
@@ -370,12 +371,13 @@ public class NobbVareService {
         } else if (type == NobbSearchType.GTIN) {
             return productSearchGtin(searchText);
         } else if (type == NobbSearchType.NOBBNR) {
-            // A NumberFormatException raised while looking up the NOBB number is swallowed, and
-            // the search falls through to the empty list.
+            // A NumberFormatException raised while looking up the NOBB number, or the
+            // IndexOutOfBoundsException of a number that no product has, is swallowed, and the
+            // search falls through to the empty list.
             try {
 
                 return productSearchNobbnr(searchText);
-            } catch ( NumberFormatException nfe) {
+            } catch ( NumberFormatException | IndexOutOfBoundsException nfe) {
                 // continue
             }
 

@@ -49,7 +49,15 @@ public class NobbVareServiceSearchTest {
     }
 
     @Test
-    public void nobbNrSearchForTextThatIsNoNumberIsEmpty() throws Exception {
+    public void nobbNrSearchWithNoProductIsEmpty() throws Exception {
         assertTrue(NobbVareService.productSearch("gran", NobbSearchType.NOBBNR, null).isEmpty());
+        assertTrue(NobbVareService.productSearch("99999999", NobbSearchType.NOBBNR, null).isEmpty());
+    }
+
+    @Test
+    public void searchTypeLabelsReadBack() {
+        for (NobbSearchType type : NobbSearchType.values()) {
+            assertEquals(type, NobbSearchType.getSearchTypeFromString(type.toString()));
+        }
     }
 }
