@@ -94,6 +94,8 @@ public class Main {
             z2.setFraDato(fromDate);
             z2.setTilDato(toDate);
 
+            zlist.add(z2);
+
             System.out.println("============================================================================");
 
             try {
