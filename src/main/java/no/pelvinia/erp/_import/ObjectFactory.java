@@ -67,8 +67,7 @@ public class ObjectFactory {
      * 
      */
     public PrisImportDetails createPrisImportDetails() {
-        // The returned object still has its required PrisStartDato set to null. Marshalling it
-        // unchanged writes that element as nil instead of leaving it out.
+        // The returned object still has its required PrisStartDato set to null.
         return new PrisImportDetails();
     }
 

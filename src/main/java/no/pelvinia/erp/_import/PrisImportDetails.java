@@ -36,13 +36,13 @@ import javax.xml.datatype.XMLGregorianCalendar;
 })
 public class PrisImportDetails {
 
-    // The element is required and nillable, so a null date is still written, as an empty element
-    // marked xsi:nil, and the receiver always sees PrisStartDato. With field access JAXB would
-    // otherwise use the lower-case field name, so the capitalised name is given here.
-    @XmlElement(name = "PrisStartDato", required = true, nillable = true)
+    // The element is required and not nillable, so a date must be set before the details are
+    // sent. With field access JAXB would otherwise use the lower-case field name, so the
+    // capitalised name is given here.
+    @XmlElement(name = "PrisStartDato", required = true)
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar prisStartDato;
-    // Optional: a null username leaves the element out entirely, unlike the date above.
+    // Optional: a null username leaves the element out entirely.
     @XmlElement(name = "Username")
     protected String username;
     // Also optional, and written as a plain text element when set. A null value omits it.
@@ -70,7 +70,6 @@ public class PrisImportDetails {
      *     
      */
     public void setPrisStartDato(XMLGregorianCalendar value) {
-        // Passing null here does not drop the element; it is sent as nil (see the field).
         this.prisStartDato = value;
     }
 
