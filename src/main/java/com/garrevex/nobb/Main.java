@@ -14,9 +14,6 @@ public class Main {
      * @param args the command line arguments
      */
     public static void main(String[] args) throws UnsupportedEncodingException, IOException {
-        String OttaSagPrisgiverNobbnr = "26472084";
-        String OttaSagVareeierNobbnr = "40773475";
-
         //Legge nr
         String nobbNo = "26472084";
         String nobbNo2 = "40773475";
@@ -37,16 +34,13 @@ public class Main {
         boolean importtest = false;
         boolean importListTest = false;
         boolean nobbNrtest = true;
-        boolean vgrtest = false;
-        boolean deltagerliste = true;
-        String vareeierid = "2496";
 
         NobbCredentials.setDeveloper(true);
 
         String prisgiversVarenr = "123456789";
 
         //import
-        if (importtest == true) {
+        if (importtest) {
             System.out.println("Kjører importtest pris....nobbNo :" + nobbNo);
             System.out.println("============================================================================");
 
@@ -108,7 +102,7 @@ public class Main {
         }
 
         //Eksport
-        if (eksporttest == true) {
+        if (eksporttest) {
             int loop = 1;
             for (int i = 0; i < loop; i++) {
                 long startTime = System.currentTimeMillis();

@@ -2,8 +2,6 @@ package com.garrevex.nobb;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
-import java.util.Calendar;
-import java.util.Date;
 import java.util.List;
 
 public class MainTEST {
@@ -12,28 +10,7 @@ public class MainTEST {
      * @param args the command line arguments
      */
     public static void main(String[] args) throws UnsupportedEncodingException, IOException {
-        String OttaSagPrisgiverNobbnr = "26472084";
-        String OttaSagVareeierNobbnr = "40773475";
-
-        //Legge nr
-        String nobbNo = "26472084";
-        String nobbNo2 = "40773475";
-
-        Date fromDate = new Date();
-        Calendar cal = Calendar.getInstance();
-        cal.setTime(fromDate);
-        cal.set(Calendar.YEAR, 2016);
-        fromDate = cal.getTime();
-
-        cal.set(Calendar.YEAR, 2017);
-        Date toDate = cal.getTime();
-
-        String nyPris = "910.66";
-        String vareeierid = "2496";
-
         NobbCredentials.setDeveloper(false);
-
-        String prisgiversVarenr = "123456789";
 
         System.out.println("XXXXXXXXXXXXXXX");
 

@@ -31,9 +31,7 @@ public class NobbModulerService {
 
             Unmarshaller unmarshaller = jaxbCtx.createUnmarshaller();
 
-            PartnerModulResult p = (PartnerModulResult) unmarshaller.unmarshal(stringReader);
-
-            return p;
+            return (PartnerModulResult) unmarshaller.unmarshal(stringReader);
         } catch (JAXBException ex) {
             Logger.getLogger("global").log(Level.SEVERE, null, ex);
         }

@@ -6,7 +6,6 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.util.Date;
-import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -54,8 +53,7 @@ public class NobbPriserService {
             JAXBContext jaxbCtx = JAXBContext.newInstance(PartnerPrisResult.class);
             Unmarshaller unmarshaller = jaxbCtx.createUnmarshaller();
 
-            PartnerPrisResult p = (PartnerPrisResult) unmarshaller.unmarshal(stringReader);
-            return p;
+            return (PartnerPrisResult) unmarshaller.unmarshal(stringReader);
         } catch (JAXBException ex) {
             Logger.getLogger("global").log(Level.SEVERE, null, ex);
         }
@@ -81,7 +79,6 @@ public class NobbPriserService {
             Date fraDato = z.getFraDato();
             Date tilDato = z.getTilDato();
 
-            GregorianCalendar gcal = new GregorianCalendar();
             XMLGregorianCalendar xmlFromDate = NobbWsUtil.asXMLGregorianCalendar(fraDato);
 
             System.out.println(xmlFromDate.toXMLFormat() + "xmlFromDate now: " + xmlFromDate.getYear() + " " + xmlFromDate.getMonth());
@@ -134,7 +131,6 @@ public class NobbPriserService {
     public static PrisImport generatePriceImport(String talbevioNr, String nobbNr, String prisGiversVareNr,
             String prisKode, String valutaKode, BigDecimal pris1, Date fraDato, Date tilDato) {
 
-        GregorianCalendar gcal = new GregorianCalendar();
         XMLGregorianCalendar xmlFromDate = NobbWsUtil.asXMLGregorianCalendar(fraDato);
 
         System.out.println(xmlFromDate.toXMLFormat() + "xmlFromDate now: " + xmlFromDate.getYear() + " " + xmlFromDate.getMonth());

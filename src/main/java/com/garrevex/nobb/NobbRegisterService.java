@@ -53,8 +53,7 @@ public class NobbRegisterService {
             // A new JAXBContext is created on every call; nothing is cached between fetches.
             JAXBContext jaxbCtx = JAXBContext.newInstance(PartnerStikkordRegisterResult.class);
             Unmarshaller unmarshaller = jaxbCtx.createUnmarshaller();
-            PartnerStikkordRegisterResult p = (PartnerStikkordRegisterResult) unmarshaller.unmarshal(stringReader);
-            return p;
+            return (PartnerStikkordRegisterResult) unmarshaller.unmarshal(stringReader);
         } catch (JAXBException ex) {
             // The log message is null, so only the exception text and stack trace identify the
             // failure.
@@ -90,8 +89,7 @@ public class NobbRegisterService {
         try {
             JAXBContext jaxbCtx = JAXBContext.newInstance(PartnerTalbevioResult.class);
             Unmarshaller unmarshaller = jaxbCtx.createUnmarshaller();
-            PartnerTalbevioResult p = (PartnerTalbevioResult) unmarshaller.unmarshal(stringReader);
-            return p;
+            return (PartnerTalbevioResult) unmarshaller.unmarshal(stringReader);
         } catch (JAXBException ex) {
             Logger.getLogger("global").log(Level.SEVERE, null, ex);
             return null;
@@ -114,8 +112,7 @@ public class NobbRegisterService {
         try {
             JAXBContext jaxbCtx = JAXBContext.newInstance(PartnerBelbenorResult.class);
             Unmarshaller unmarshaller = jaxbCtx.createUnmarshaller();
-            PartnerBelbenorResult p = (PartnerBelbenorResult) unmarshaller.unmarshal(stringReader);
-            return p;
+            return (PartnerBelbenorResult) unmarshaller.unmarshal(stringReader);
         } catch (JAXBException ex) {
             Logger.getLogger("global").log(Level.SEVERE, null, ex);
             return null;
@@ -139,8 +136,7 @@ public class NobbRegisterService {
         try {
             JAXBContext jaxbCtx = JAXBContext.newInstance(PartnerEnhetsRegisterResult.class);
             Unmarshaller unmarshaller = jaxbCtx.createUnmarshaller();
-            PartnerEnhetsRegisterResult p = (PartnerEnhetsRegisterResult) unmarshaller.unmarshal(stringReader);
-            return p;
+            return (PartnerEnhetsRegisterResult) unmarshaller.unmarshal(stringReader);
         } catch (JAXBException ex) {
             Logger.getLogger("global").log(Level.SEVERE, null, ex);
             return null;
@@ -171,8 +167,7 @@ public class NobbRegisterService {
         try {
             JAXBContext jaxbCtx = JAXBContext.newInstance(PartnerProdusentRegisterResult.class);
             Unmarshaller unmarshaller = jaxbCtx.createUnmarshaller();
-            PartnerProdusentRegisterResult p = (PartnerProdusentRegisterResult) unmarshaller.unmarshal(stringReader);
-            return p;
+            return (PartnerProdusentRegisterResult) unmarshaller.unmarshal(stringReader);
         } catch (JAXBException ex) {
             Logger.getLogger("global").log(Level.SEVERE, null, ex);
             return null;
@@ -195,8 +190,7 @@ public class NobbRegisterService {
         try {
             JAXBContext jaxbCtx = JAXBContext.newInstance(PartnerStandardRegisterResult.class);
             Unmarshaller unmarshaller = jaxbCtx.createUnmarshaller();
-            PartnerStandardRegisterResult p = (PartnerStandardRegisterResult) unmarshaller.unmarshal(stringReader);
-            return p;
+            return (PartnerStandardRegisterResult) unmarshaller.unmarshal(stringReader);
         } catch (JAXBException ex) {
             Logger.getLogger("global").log(Level.SEVERE, null, ex);
             return null;

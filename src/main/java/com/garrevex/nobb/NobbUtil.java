@@ -32,9 +32,8 @@ public class NobbUtil {
 
     public static ArrayOfint ParseIntToArrayOfInt(int nobbNr) {
         ArrayOfint nobbNos = new ArrayOfint();
-        int nobb = nobbNr;
         List l = nobbNos.getInt();
-        l.add(nobb);
+        l.add(nobbNr);
         return nobbNos;
     }
 

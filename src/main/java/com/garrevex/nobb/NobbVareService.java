@@ -72,8 +72,7 @@ public class NobbVareService {
      */
     private static PartnerVareResult getPartnerVareResult (String talbevioId, String sokestring) throws IOException {
         Document doc    = getVarerFreeSearch(sokestring, talbevioId);
-        PartnerVareResult p = getVareResult(NobbUtil.getNobbNr( doc ));
-        return p;
+        return getVareResult(NobbUtil.getNobbNr( doc ));
     }
 
     private static PartnerVareResult getVareResult(List nobbNos) throws IOException {
@@ -87,14 +86,12 @@ public class NobbVareService {
 
     private static PartnerVareResult getVareResultFreeSearch(String sokestring) throws IOException {
         Document doc = getVarerFreeSearch(sokestring);
-        PartnerVareResult p = getVareResult(NobbUtil.getNobbNr( doc ));
-        return p;
+        return getVareResult(NobbUtil.getNobbNr( doc ));
     }
 
     private static PartnerVareResult getVareResultGtin(String gtin) throws IOException {
         Document doc = getVarerGtin(gtin);
-        PartnerVareResult p = getVareResult( NobbUtil.getNobbNr( doc ));
-        return p;
+        return getVareResult( NobbUtil.getNobbNr( doc ));
 
     }
 
@@ -106,9 +103,7 @@ public class NobbVareService {
         try {
             JAXBContext jaxbCtx = JAXBContext.newInstance(PartnerVareResult.class );
             Unmarshaller unmarshaller = jaxbCtx.createUnmarshaller();
-            PartnerVareResult p = (PartnerVareResult)unmarshaller.unmarshal(stringReader);
-
-            return p;
+            return (PartnerVareResult)unmarshaller.unmarshal(stringReader);
 
         } catch (JAXBException ex) {
             Logger.getLogger("global").log( Level.SEVERE, null, ex);
@@ -141,8 +136,7 @@ public class NobbVareService {
 
     private static List hentDokumenterForGtin(String GTinNr) { // not used
         DokumenterForGtinDto gdoc = NobbWsUtil.getprodInfo().hentDokumenterForGtin(GTinNr);
-        List l = gdoc.getDokumenter().getDokumentLenkeDto();
-        return l;
+        return gdoc.getDokumenter().getDokumentLenkeDto();
     }
 
 
@@ -197,8 +191,7 @@ public class NobbVareService {
     * The user name and password are sent with every import call.
     */
    private static ImportResult importProdukterToNobb(String produkterXml) {
-       ImportResult ir = NobbWsUtil.getImportService().importProdukterEx(produkterXml, NobbCredentials.getUser(), NobbCredentials.getPassword());
-        return ir;
+       return NobbWsUtil.getImportService().importProdukterEx(produkterXml, NobbCredentials.getUser(), NobbCredentials.getPassword());
    }
 
 
@@ -222,7 +215,6 @@ public class NobbVareService {
                                                   BooleanEnum Bestillbar,
                                                   BigDecimal BestarAvAntall,
                                                   String BestarAvEnhet) {
-       StringBuilder out = new StringBuilder();
       VareImport vareImport = new VareImport();
       NyVareType nvt = new NyVareType();
 
@@ -307,8 +299,7 @@ public class NobbVareService {
     }
 
     private static Document getProductSearchDocument(String url) throws IOException {
-        Document doc = NobbWsUtil.parseInputStreamToXml( getProductSearchInputStream( url ));
-        return doc;
+        return NobbWsUtil.parseInputStreamToXml( getProductSearchInputStream( url ));
     }
 
     /**
@@ -430,7 +421,7 @@ public class NobbVareService {
             }
         }
         p.setMedia(mediaList);
-        p.setImageUrlXLarge( NobbWsUtil.getprodInfo().hentBildeLenkeTyped(nobbNr + "", ImageSize.XLARGE) );
+        p.setImageUrlXLarge( NobbWsUtil.getprodInfo().hentBildeLenkeTyped(nobbNr, ImageSize.XLARGE) );
         p.setNobbNumber( vt.getNOBBNr() );
 
         p.setProducerProductId( vt.getProdusentVareNr() );
@@ -476,12 +467,11 @@ public class NobbVareService {
 
 
             if (modulTypeList.size() > 0) {
-                int i =0; // only the first module is used
-                ModulType mt = modulTypeList.get(i);
+                ModulType mt = modulTypeList.get(0); // only the first module is used
                 p.setTalbevioId(mt.getDeltakerNr());
                 p.setProducerId(mt.getProdusentNr());
                 p.setProductDescription(mt.getFritekst());
-                if (modulTypeList.get(i) != null) {
+                if (mt != null) {
                     String txt = "";
                     // Each module text is followed by two spaces, so "A" and "B" give "A  B  "
                     // with trailing spaces.
@@ -569,9 +559,6 @@ public class NobbVareService {
                                         
                                         
                                         if (dmptList.getNummer().equals( prisType.getTalbevioNr())) {
-
-                                            Date now = new Date();
-                                            NobbWsUtil.asXMLGregorianCalendar(now);
 
                                             Date fom = NobbWsUtil.asDate( prisDatoType.getPrisDatoFOM());
                                             Date tom = NobbWsUtil.asDate( prisDatoType.getPrisDatoTOM());

@@ -9,8 +9,7 @@ public class ApplicationConstants {
     
     static {
         try {
-            final Charset c = Charset.forName("UTF-8");
-            networkStringEncoding = c;
+            networkStringEncoding = Charset.forName("UTF-8");
         } catch (Exception e) {
             networkStringEncoding = Charset.defaultCharset();
         }
