@@ -7,6 +7,8 @@
  */
 package standin;
 
+import com.garrevex.nobbcache.client.abstraction.NobbResponseCodes;
+import com.garrevex.nobbcache.client.abstraction.NobbResponseErrorCodes;
 import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
@@ -52,7 +54,7 @@ public class SearchRegisterServlet implements HttpHandler {
         String unknown = !"deltagertype".equals(headers.getFirst("NOBB-REGISTER")) ? "Ukjent register '" + headers.getFirst("NOBB-REGISTER") + "'"
                 : fields.stream().filter(f -> !FIELDS.containsKey(f)).map(f -> "Ukjent felt '" + f + "'").findFirst().orElse(null);
         if (unknown != null) {
-            answer(exchange, "21200", unknown.getBytes(StandardCharsets.UTF_8));
+            answer(exchange, NobbResponseErrorCodes.INVALID_ARGUMENT_ERROR.getCode(), unknown.getBytes(StandardCharsets.UTF_8));
             return;
         }
         String[] words = URLDecoder.decode(String.valueOf(headers.getFirst("NOBB-SEARCH-TEXT")), "UTF-8").toLowerCase(Locale.ROOT).trim().split("\\s+");
@@ -61,15 +63,15 @@ public class SearchRegisterServlet implements HttpHandler {
                 .filter(t -> Arrays.stream(words).allMatch(word -> fields.stream().map(f -> FIELDS.get(f).apply(t))
                         .anyMatch(value -> value != null && value.toLowerCase(Locale.ROOT).contains(word))))
                 .limit(Math.max(0, Integer.parseInt(headers.getFirst("NOBB-SEARCH-LIMIT")))).collect(Collectors.toList()));
-        answer(exchange, "20000", StandIn.xml(hits).getBytes(StandardCharsets.UTF_8));
+        answer(exchange, NobbResponseCodes.OK.getCode(), StandIn.xml(hits).getBytes(StandardCharsets.UTF_8));
     }
 
-    private static void answer(HttpExchange exchange, String responseCode, byte[] body) throws IOException {
+    private static void answer(HttpExchange exchange, int responseCode, byte[] body) throws IOException {
         ByteArrayOutputStream zipped = new ByteArrayOutputStream();
         try (OutputStream gzip = new GZIPOutputStream(zipped)) {
             gzip.write(body);
         }
-        exchange.getResponseHeaders().set("RESPONSE-CODE", responseCode);
+        exchange.getResponseHeaders().set("RESPONSE-CODE", Integer.toString(responseCode));
         StandIn.respond(exchange, 200, "application/octet-stream", zipped.toByteArray());
     }
 }

@@ -37,7 +37,7 @@ public class NobbRegisterService {
      */
     public static String getStikkord() {
         Register service = new Register();
-        String result = service.getBasicHttpBindingIRegister().stikkord(NobbCredentials.getUser(), NobbCredentials.getPassword(), "6.0", 0);
+        String result = service.getBasicHttpBindingIRegister().stikkord(NobbCredentials.getUser(), NobbCredentials.getPassword(), NobbWsUtil.SCHEMA_VERSION, NobbWsUtil.EXPORT_ID);
         System.out.println("====================" + service.toString() + "==============================\n" + result);
         return result;
     }
@@ -74,7 +74,7 @@ public class NobbRegisterService {
      */
     private static String getDeltagere() {
         Register service = new Register();
-        String result = service.getBasicHttpBindingIRegister().deltagere(NobbCredentials.getUser(), NobbCredentials.getPassword(), "6.0", 0);
+        String result = service.getBasicHttpBindingIRegister().deltagere(NobbCredentials.getUser(), NobbCredentials.getPassword(), NobbWsUtil.SCHEMA_VERSION, NobbWsUtil.EXPORT_ID);
         System.out.println("====================" + service.toString() + "==============================\n" + result);
         return result;
     }
@@ -98,7 +98,7 @@ public class NobbRegisterService {
 
     private static String getVaregrupper() {
         Register service = new Register();
-        String result = service.getBasicHttpBindingIRegister().varegrupper(NobbCredentials.getUser(), NobbCredentials.getPassword(), "6.0", 0);
+        String result = service.getBasicHttpBindingIRegister().varegrupper(NobbCredentials.getUser(), NobbCredentials.getPassword(), NobbWsUtil.SCHEMA_VERSION, NobbWsUtil.EXPORT_ID);
         System.out.println("====================" + service.toString() + "==============================\n" + result);
         return result;
     }
@@ -121,7 +121,7 @@ public class NobbRegisterService {
 
     private static String getEnheter() {
         Register service = new Register();
-        String result = service.getBasicHttpBindingIRegister().enheter(NobbCredentials.getUser(), NobbCredentials.getPassword(), "6.0", 0);
+        String result = service.getBasicHttpBindingIRegister().enheter(NobbCredentials.getUser(), NobbCredentials.getPassword(), NobbWsUtil.SCHEMA_VERSION, NobbWsUtil.EXPORT_ID);
         System.out.println("====================" + service.toString() + "==============================\n" + result);
         return result;
     }
@@ -153,7 +153,7 @@ public class NobbRegisterService {
 
     private static String getProdusenter() {
         Register service = new Register();
-        String result = service.getBasicHttpBindingIRegister().produsenter(NobbCredentials.getUser(), NobbCredentials.getPassword(), "6.0", 0);
+        String result = service.getBasicHttpBindingIRegister().produsenter(NobbCredentials.getUser(), NobbCredentials.getPassword(), NobbWsUtil.SCHEMA_VERSION, NobbWsUtil.EXPORT_ID);
         System.out.println("====================" + service.toString() + "==============================\n" + result);
         return result;
     }
@@ -176,7 +176,7 @@ public class NobbRegisterService {
 
     private static String getStandarder() {
         Register service = new Register();
-        String result = service.getBasicHttpBindingIRegister().standarder(NobbCredentials.getUser(), NobbCredentials.getPassword(), "6.0", 0);
+        String result = service.getBasicHttpBindingIRegister().standarder(NobbCredentials.getUser(), NobbCredentials.getPassword(), NobbWsUtil.SCHEMA_VERSION, NobbWsUtil.EXPORT_ID);
         System.out.println("====================" + service.toString() + "==============================\n" + result);
         return result;
     }

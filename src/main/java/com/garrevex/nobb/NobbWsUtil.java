@@ -36,8 +36,8 @@ import org.xml.sax.SAXException;
  */
 public class NobbWsUtil {
 
-    private static final String SCHEMA_VERSION = "6.0";
-    private static final int EXPORT_ID = 0;
+    static final String SCHEMA_VERSION = "6.0";
+    static final int EXPORT_ID = 0;
 
     private static URL wsdl(String location, String locationTEST) {
         try {

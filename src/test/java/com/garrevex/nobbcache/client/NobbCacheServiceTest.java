@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.garrevex.nobb.StandInSupport;
+import com.garrevex.nobbcache.client.abstraction.NobbResponseErrorCodes;
 import com.garrevex.nobbcache.client.abstraction.RequestException;
 
 import java.util.Arrays;
@@ -76,7 +77,7 @@ public class NobbCacheServiceTest {
             client.startRequest();
             fail();
         } catch (RequestException ex) {
-            assertEquals(21200, ex.getErrorCode());
+            assertEquals(NobbResponseErrorCodes.INVALID_ARGUMENT_ERROR.getCode(), ex.getErrorCode());
             assertTrue(ex.isReturnedFromServer());
         }
     }
