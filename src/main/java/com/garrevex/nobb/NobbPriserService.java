@@ -45,9 +45,9 @@ public class NobbPriserService {
      * @return parsed result
      */
     public static PartnerPrisResult getPartnerPrisResult(String nobbNr) {
-        String varer = getPriserForNobbNo(nobbNr);
+        String priser = getPriserForNobbNo(nobbNr);
 
-        StringReader stringReader = new StringReader(varer);
+        StringReader stringReader = new StringReader(priser);
 
         try {
             JAXBContext jaxbCtx = JAXBContext.newInstance(PartnerPrisResult.class);
