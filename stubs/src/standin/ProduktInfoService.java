@@ -48,63 +48,63 @@ public class ProduktInfoService implements ProduktInfoSoap {
     }
 
     @Override
-    public HentDokumentLenkerXMLResponse.HentDokumentLenkerXMLResult hentDokumentLenkerXML(String a) { throw new UnsupportedOperationException(); }
+    public HentDokumentLenkerXMLResponse.HentDokumentLenkerXMLResult hentDokumentLenkerXML(String sModulNr) { throw new UnsupportedOperationException(); }
     @Override
-    public String hentPREDokumentHTML(String a) { throw new UnsupportedOperationException(); }
+    public String hentPREDokumentHTML(String sModulNr) { throw new UnsupportedOperationException(); }
     @Override
-    public String hentDokLenke(String a, String b) { throw new UnsupportedOperationException(); }
+    public String hentDokLenke(String sModulNr, String sPublikasjonstype) { throw new UnsupportedOperationException(); }
     @Override
-    public HentBildeLenkerXMLResponse.HentBildeLenkerXMLResult hentBildeLenkerXML(String a, String b) { throw new UnsupportedOperationException(); }
+    public HentBildeLenkerXMLResponse.HentBildeLenkerXMLResult hentBildeLenkerXML(String sModulNr, String sBilledStorrelse) { throw new UnsupportedOperationException(); }
     @Override
-    public HentBildeLenkerXMLTypedResponse.HentBildeLenkerXMLTypedResult hentBildeLenkerXMLTyped(String a, ImageSize b) { throw new UnsupportedOperationException(); }
+    public HentBildeLenkerXMLTypedResponse.HentBildeLenkerXMLTypedResult hentBildeLenkerXMLTyped(String sModulNr, ImageSize iSize) { throw new UnsupportedOperationException(); }
     @Override
-    public HentDokumentBildeLenkerXMLResponse.HentDokumentBildeLenkerXMLResult hentDokumentBildeLenkerXML(String a, String b) { throw new UnsupportedOperationException(); }
+    public HentDokumentBildeLenkerXMLResponse.HentDokumentBildeLenkerXMLResult hentDokumentBildeLenkerXML(String sModulNr, String sBilledStorrelse) { throw new UnsupportedOperationException(); }
     @Override
-    public HentDokumentBildeLenkerXMLTypedResponse.HentDokumentBildeLenkerXMLTypedResult hentDokumentBildeLenkerXMLTyped(String a, ImageSize b) { throw new UnsupportedOperationException(); }
+    public HentDokumentBildeLenkerXMLTypedResponse.HentDokumentBildeLenkerXMLTypedResult hentDokumentBildeLenkerXMLTyped(String sModulNr, ImageSize iSize) { throw new UnsupportedOperationException(); }
     @Override
-    public HentDokumentBildeLenkerXMLTyped2Response.HentDokumentBildeLenkerXMLTyped2Result hentDokumentBildeLenkerXMLTyped2(String a, ImageSize b) { throw new UnsupportedOperationException(); }
+    public HentDokumentBildeLenkerXMLTyped2Response.HentDokumentBildeLenkerXMLTyped2Result hentDokumentBildeLenkerXMLTyped2(String sModulNr, ImageSize iSize) { throw new UnsupportedOperationException(); }
     @Override
-    public String hentBildeLenke(String a, String b) { throw new UnsupportedOperationException(); }
+    public String hentBildeLenke(String sModulNr, String sBilledStorrelse) { throw new UnsupportedOperationException(); }
     @Override
-    public String hentBildeLenkerHTML(String a) { throw new UnsupportedOperationException(); }
+    public String hentBildeLenkerHTML(String sModulNr) { throw new UnsupportedOperationException(); }
     @Override
-    public String hentDokumentBildeLenkerHTML(String a) { throw new UnsupportedOperationException(); }
+    public String hentDokumentBildeLenkerHTML(String sModulNr) { throw new UnsupportedOperationException(); }
     @Override
-    public ProductsWithDokumenterDto searchProductsWithDocumentation(String a, String b, String c) { throw new UnsupportedOperationException(); }
+    public ProductsWithDokumenterDto searchProductsWithDocumentation(String searchText, String first, String last) { throw new UnsupportedOperationException(); }
     @Override
-    public String hentDokLenkeForGTIN(String a, String b) { throw new UnsupportedOperationException(); }
+    public String hentDokLenkeForGTIN(String gtin, String sPublikasjonstype) { throw new UnsupportedOperationException(); }
     @Override
-    public ArrayOfLeverandorMediaLenkeData hentMedierForGtin(String a) { throw new UnsupportedOperationException(); }
+    public ArrayOfLeverandorMediaLenkeData hentMedierForGtin(String gtin) { throw new UnsupportedOperationException(); }
     @Override
-    public ArrayOfMediaLenkeData hentDokumenterForNobbNrList(ArrayOfInt a, String b) { throw new UnsupportedOperationException(); }
+    public ArrayOfMediaLenkeData hentDokumenterForNobbNrList(ArrayOfInt nobbNr, String publikationsType) { throw new UnsupportedOperationException(); }
     @Override
-    public DokumenterForGtinDto hentDokumenterForGtin(String a) { throw new UnsupportedOperationException(); }
+    public DokumenterForGtinDto hentDokumenterForGtin(String gtin) { throw new UnsupportedOperationException(); }
     @Override
-    public void hentDokumenterForNobbnr(EksportereDokumenterForNobbnrDto a) { throw new UnsupportedOperationException(); }
+    public void hentDokumenterForNobbnr(EksportereDokumenterForNobbnrDto dokumentEksportParam) { throw new UnsupportedOperationException(); }
     @Override
-    public void hentDokumenterForSortiment(EksportereDokumenterForSortimentDto a) { throw new UnsupportedOperationException(); }
+    public void hentDokumenterForSortiment(EksportereDokumenterForSortimentDto dokumentEksportParam) { throw new UnsupportedOperationException(); }
     @Override
-    public ArrayOfMediaLenkeData hentMediaLenkerXML(String a, ImageSize b) { throw new UnsupportedOperationException(); }
+    public ArrayOfMediaLenkeData hentMediaLenkerXML(String nobbnr, ImageSize iSize) { throw new UnsupportedOperationException(); }
     @Override
-    public ArrayOfMediaLenkeData hentMediaBildeLenkerXML(String a, ImageSize b) { throw new UnsupportedOperationException(); }
+    public ArrayOfMediaLenkeData hentMediaBildeLenkerXML(String nobbnr, ImageSize iSize) { throw new UnsupportedOperationException(); }
     @Override
-    public ArrayOfMediaLenkeData hentMediaBildeLenkerForGtinXML(String a, ImageSize b) { throw new UnsupportedOperationException(); }
+    public ArrayOfMediaLenkeData hentMediaBildeLenkerForGtinXML(String gtin, ImageSize iSize) { throw new UnsupportedOperationException(); }
     @Override
-    public ArrayOfMediaLenkeData hentMediaDokumentLenkerXML(String a) { throw new UnsupportedOperationException(); }
+    public ArrayOfMediaLenkeData hentMediaDokumentLenkerXML(String nobbnr) { throw new UnsupportedOperationException(); }
     @Override
-    public ArrayOfLeverandorMediaLenkeData hentMedierForNobbNo(String a) { throw new UnsupportedOperationException(); }
+    public ArrayOfLeverandorMediaLenkeData hentMedierForNobbNo(String nobbnr) { throw new UnsupportedOperationException(); }
     @Override
-    public ArrayOfMediaLenkeData hentMediaLenkerForNrfXML(String a, ImageSize b) { throw new UnsupportedOperationException(); }
+    public ArrayOfMediaLenkeData hentMediaLenkerForNrfXML(String nrf, ImageSize iSize) { throw new UnsupportedOperationException(); }
     @Override
-    public ArrayOfMediaLenkeData hentMediaBildeLenkerForNrfXML(String a, ImageSize b) { throw new UnsupportedOperationException(); }
+    public ArrayOfMediaLenkeData hentMediaBildeLenkerForNrfXML(String nrf, ImageSize iSize) { throw new UnsupportedOperationException(); }
     @Override
-    public ArrayOfMediaLenkeData hentMediaDokumentLenkerForNrfXML(String a) { throw new UnsupportedOperationException(); }
+    public ArrayOfMediaLenkeData hentMediaDokumentLenkerForNrfXML(String nrf) { throw new UnsupportedOperationException(); }
     @Override
-    public ArrayOfMediaLenkeData hentBildeLenkerForNobbNrList(ArrayOfInt a, ImageSize b) { throw new UnsupportedOperationException(); }
+    public ArrayOfMediaLenkeData hentBildeLenkerForNobbNrList(ArrayOfInt nobbnrs, ImageSize size) { throw new UnsupportedOperationException(); }
     @Override
-    public ArrayOfMediaLenkeData hentMediaLenkerForNobbNrList(ArrayOfInt a, ImageSize b) { throw new UnsupportedOperationException(); }
+    public ArrayOfMediaLenkeData hentMediaLenkerForNobbNrList(ArrayOfInt nobbnrs, ImageSize size) { throw new UnsupportedOperationException(); }
     @Override
-    public ArrayOfMediaLenkeData hentMediaLenkerEtterTypeForNobbNrList(ArrayOfInt a, ArrayOfString b) { throw new UnsupportedOperationException(); }
+    public ArrayOfMediaLenkeData hentMediaLenkerEtterTypeForNobbNrList(ArrayOfInt nobbNrs, ArrayOfString mediaTyper) { throw new UnsupportedOperationException(); }
     @Override
-    public EndretMediaData getVarerMedEndretMedia(XMLGregorianCalendar a, XMLGregorianCalendar b, int c, int d, ImageSize e) { throw new UnsupportedOperationException(); }
+    public EndretMediaData getVarerMedEndretMedia(XMLGregorianCalendar fromDate, XMLGregorianCalendar toDate, int startIndex, int batchSize, ImageSize imageSize) { throw new UnsupportedOperationException(); }
 }
